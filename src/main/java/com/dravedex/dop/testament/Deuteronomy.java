@@ -1,5 +1,6 @@
 package com.dravedex.dop.testament;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Window;
@@ -7,15 +8,13 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.h_2;
-
 import c.d.a.m.a_2;
 import c.d.a.m.b_2;
 import c.d.a.m.c_2;
 
 import com.dravedex.dop.R;
 
-public class Deuteronomy extends h_2 {
+public class Deuteronomy extends Activity {
 
 	@Override
 	public void onBackPressed(){
