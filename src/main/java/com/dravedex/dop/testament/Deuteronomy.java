@@ -8,10 +8,6 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.d.a.m.a_2;
-import c.d.a.m.b_2;
-import c.d.a.m.c_2;
-
 import com.dravedex.dop.R;
 
 public class Deuteronomy extends Activity {
@@ -35,9 +31,9 @@ public class Deuteronomy extends Activity {
 		TextView rate=(TextView)showDialog.findViewById(R.id.rate);
 		TextView home=(TextView)showDialog.findViewById(R.id.home);
 
-		exit.setOnClickListener(new b_2(this));
-		rate.setOnClickListener(new c_2(this));
-		home.setOnClickListener(new a_2(this));
+		exit.setOnClickListener(new ExitListener(this));
+		rate.setOnClickListener(new RateListener(this));
+		home.setOnClickListener(new HomeListener(this));
 
 		Exodus.M((LinearLayout)showDialog.findViewById(R.id.display_holder));
 		showDialog.show();

@@ -1,11 +1,11 @@
-package c.d.a.m;
+package com.dravedex.dop.testament;
 
 import android.app.Activity;
 import android.view.View;
 
-public class a_2 extends b_2 {
+public class HomeListener extends ExitListener {
 
-	public a_2(Activity activity) {
+	public HomeListener(Activity activity) {
 		super(activity);
 	}
 

@@ -1,13 +1,13 @@
-package c.d.a.m;
+package com.dravedex.dop.testament;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-public class c_2 extends b_2 {
+public class RateListener extends ExitListener {
 
-	public c_2(Activity activity) {
+	public RateListener(Activity activity) {
 		super(activity);
 	}
 

@@ -1,13 +1,13 @@
-package c.d.a.m;
+package com.dravedex.dop.testament;
 
 import android.app.Activity;
 import android.view.View;
 
-public class b_2 implements View.OnClickListener {
+public class ExitListener implements View.OnClickListener {
 
 	final Activity activity;
 
-	public b_2(Activity activity) {
+	public ExitListener(Activity activity) {
 		this.activity = activity;
 	}
 
