@@ -35,7 +35,7 @@ public class Deuteronomy extends Activity {
 		rate.setOnClickListener(new RateListener(this));
 		home.setOnClickListener(new HomeListener(this));
 
-		Exodus.M((LinearLayout)showDialog.findViewById(R.id.display_holder));
+		Exodus.addAnnouncement((LinearLayout)showDialog.findViewById(R.id.display_holder));
 		showDialog.show();
 	}
 
@@ -44,6 +44,6 @@ public class Deuteronomy extends Activity {
 		super.onCreate(instance);
 		setContentView(R.layout.deuteronomy);
 
-		Exodus.w("full",(WebView)findViewById(R.id.announcedFull));
+		Exodus.showPage("full",(WebView)findViewById(R.id.announcedFull));
 	}
 }

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 public class Exodus {
 
-	public static WebView w(String name, WebView view) {
+	public static WebView showPage(String name, WebView view) {
 		view.loadUrl("file:///android_asset/" + name + ".html");
 		return view;
 	}
 
-	public static void M(LinearLayout holder) {
-		holder.addView(w("full", new WebView(holder.getContext())));
+	public static void addAnnouncement(LinearLayout holder) {
+		holder.addView(showPage("full", new WebView(holder.getContext())));
 	}
 }
