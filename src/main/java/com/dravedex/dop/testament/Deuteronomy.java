@@ -27,9 +27,9 @@ public class Deuteronomy extends Activity {
 		// Tapping outside dismisses the dialog and keeps the user here.
 		showDialog.setCanceledOnTouchOutside(true);
 
-		TextView exit=(TextView)showDialog.findViewById(R.id.exit);
-		TextView rate=(TextView)showDialog.findViewById(R.id.rate);
-		TextView home=(TextView)showDialog.findViewById(R.id.home);
+		TextView exit=showDialog.findViewById(R.id.exit);
+		TextView rate=showDialog.findViewById(R.id.rate);
+		TextView home=showDialog.findViewById(R.id.home);
 
 		exit.setOnClickListener(new ExitListener(this));
 		rate.setOnClickListener(new RateListener(this));
